@@ -1,0 +1,23 @@
+package net.mcreator.matrakasawakening.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain stack-of-64 common item; all its behaviour comes from the inherited Item.
+ */
+public class InfectedWheatItem extends Item {
+	public InfectedWheatItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returning true for every block state means no block is treated as needing this item to drop.
+	 */
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return true;
+	}
+}
