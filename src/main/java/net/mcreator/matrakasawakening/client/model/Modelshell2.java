@@ -1,0 +1,14 @@
+package net.mcreator.matrakasawakening.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+// Blank placeholder: the model's art is missing.
+public class Modelshell2<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelshell_2");
+
+	public Modelshell2(ModelPart root) {
+		super(root);
+	}
+}

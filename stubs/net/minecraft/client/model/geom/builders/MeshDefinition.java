@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

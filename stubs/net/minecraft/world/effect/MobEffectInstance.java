@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect m_19544_,int m_19557_,int m_19564_,boolean a,boolean v){}

@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+public record RangedAttackGoal(net.minecraft.world.entity.monster.RangedAttackMob m,double s,int i,float r){}

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedReader {}
