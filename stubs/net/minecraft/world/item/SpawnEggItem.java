@@ -2,8 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item{
-	EntityType<?> t;
-	public SpawnEggItem(EntityType<?> t,int b,int h,Properties p){super(p);this.t=t;}
+	EntityType<?> t;int b,h;
+	public SpawnEggItem(EntityType<?> t,int b,int h,Properties p){super(p);this.t=t;this.b=b;this.h=h;}
+	public int m_43211_(int i){return i==0?b:h;}
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag n){return t;}
 	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c){
 		var l=c.m_43725_();
