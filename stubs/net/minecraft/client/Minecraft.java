@@ -13,7 +13,6 @@ public class Minecraft {
 	final Window window = new Window();
 	final EntityModelSet models = new EntityModelSet();
 	public static Minecraft m_91087_() { return instance == null ? instance = new Minecraft() : instance; }
-	public Window m_91268_() { return window; }
 	public EntityModelSet m_167973_() { return models; }
 	public void m_91152_(Screen s) {
 		if (f_91080_ != null) f_91080_.m_7861_();

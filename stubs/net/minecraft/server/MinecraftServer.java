@@ -11,5 +11,4 @@ public class MinecraftServer {
 
 	public void addLevel(ServerLevel l) { levels.put(l.m_46472_(), l); }
 	public ServerLevel m_129880_(ResourceKey<Level> k) { return levels.get(k); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 }

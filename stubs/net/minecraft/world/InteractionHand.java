@@ -1,3 +1,4 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.world;
-public enum InteractionHand{MAIN_HAND,OFF_HAND}
+
+public enum InteractionHand { MAIN_HAND }

@@ -1,9 +1,17 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
-public class ForgeSpawnEggItem extends net.minecraft.world.item.SpawnEggItem{
-	Supplier<? extends EntityType<?>>t;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>>t,int a,int b,Properties p){super(null,a,b,p);this.t=t;}
-	public EntityType<?>m_43228_(net.minecraft.nbt.CompoundTag tag){return t.get();}
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+
+public class ForgeSpawnEggItem extends net.minecraft.world.item.SpawnEggItem {
+	Supplier<? extends EntityType<?>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties p) {
+		super(null, backgroundColor, highlightColor, p);
+		this.type = type;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

@@ -1,3 +1,4 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.common;
-public enum PlantType{PLAINS}
+
+public enum PlantType { PLAINS }

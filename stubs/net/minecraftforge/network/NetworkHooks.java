@@ -1,14 +1,23 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-public class NetworkHooks{
-	public static void openGui(net.minecraft.server.level.ServerPlayer p,net.minecraft.world.MenuProvider m,net.minecraft.core.BlockPos pos){
-		var s=m.m_7208_(1,p.m_150109_(),p);
-		p.f_36096_=s;
-		var mc=net.minecraft.client.Minecraft.m_91087_();
-		var l=mc.f_91074_;
-		var c=s.m_6772_().create(1,l.m_150109_(),new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
-		l.f_36096_=c;
-		mc.m_91152_(((MenuScreens.ScreenConstructor)MenuScreens.SCREENS.get(s.m_6772_())).m_96214_(c,l.m_150109_(),m.m_5446_()));
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		var serverMenu = provider.m_7208_(1, player.m_150109_(), player);
+		player.f_36096_ = serverMenu;
+		var mc = Minecraft.m_91087_();
+		var localPlayer = mc.f_91074_;
+		var clientMenu = serverMenu.m_6772_().create(1, localPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		localPlayer.f_36096_ = clientMenu;
+		var screens = (MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(serverMenu.m_6772_());
+		mc.m_91152_(screens.m_96214_(clientMenu, localPlayer.m_150109_(), provider.m_5446_()));
 	}
 }

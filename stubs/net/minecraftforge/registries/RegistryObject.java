@@ -1,13 +1,20 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.registries;
+
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T>implements Supplier<T>{
+
+public class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
-	Supplier<? extends T>s;
-	T v;
-	RegistryObject(ResourceLocation id,Supplier<? extends T>s){this.id=id;this.s=s;}
-	public ResourceLocation getId(){return id;}
-	public T get(){return java.util.Objects.requireNonNull(v,""+id);}
-	public boolean isPresent(){return v!=null;}
+	Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, "" + id); }
 }

@@ -1,3 +1,4 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect m_19544_,int m_19557_,int m_19564_,boolean a,boolean v){}
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {}

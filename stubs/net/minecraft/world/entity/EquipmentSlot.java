@@ -1,3 +1,4 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.world.entity;
-public enum EquipmentSlot{CHEST,HEAD}
+
+public enum EquipmentSlot { CHEST, HEAD }

@@ -1,3 +1,4 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.world.item;
-public interface Tier{int m_6604_();}
+
+public interface Tier { int m_6604_(); }

@@ -1,3 +1,4 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.api.distmarker;
-public @interface OnlyIn{Dist value();}
+
+public @interface OnlyIn { Dist value(); }

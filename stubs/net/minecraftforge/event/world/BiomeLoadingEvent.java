@@ -1,11 +1,18 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.event.world;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event{
-	ResourceLocation n;
-	BiomeGenerationSettingsBuilder g;
-	public BiomeLoadingEvent(ResourceLocation n,BiomeGenerationSettingsBuilder g){this.n=n;this.g=g;}
-	public ResourceLocation getName(){return n;}
-	public BiomeGenerationSettingsBuilder getGeneration(){return g;}
+
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
+	ResourceLocation name;
+	BiomeGenerationSettingsBuilder generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+		this.name = name;
+		this.generation = generation;
+	}
+
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

@@ -1,18 +1,33 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.eventbus.api;
+
 import java.util.*;
 import java.util.function.Consumer;
-public class IEventBus{
-	List<Consumer<Event>>ls=new ArrayList<>();
-	public void register(Object o){
-		for(var m:((Class<?>)o).getMethods())
-			if(m.isAnnotationPresent(SubscribeEvent.class)){
-				var k=m.getGenericParameterTypes()[0].getTypeName();
-				addListener(m.getParameterTypes()[0],e->{
-					if(!(e instanceof GenericEvent<?>g)||k.contains("<"+g.t.getName()))try{m.invoke(o,e);}catch(Exception x){throw new RuntimeException(x);}
+
+public class IEventBus {
+	List<Consumer<Event>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (var method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				var paramType = method.getGenericParameterTypes()[0].getTypeName();
+				addListener(method.getParameterTypes()[0], e -> {
+					if (!(e instanceof GenericEvent<?> g) || paramType.contains("<" + g.type.getName()))
+						try {
+							method.invoke(target, e);
+						} catch (Exception x) {
+							throw new RuntimeException(x);
+						}
 				});
 			}
 	}
-	public <T>void addListener(Class<T>c,Consumer<T>f){ls.add(e->{if(c.isInstance(e))f.accept(c.cast(e));});}
-	public void post(Event e){List.copyOf(ls).forEach(l->l.accept(e));}
+
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(e -> {
+			if (type.isInstance(e))
+				listener.accept(type.cast(e));
+		});
+	}
+
+	public void post(Event e) { List.copyOf(listeners).forEach(l -> l.accept(e)); }
 }

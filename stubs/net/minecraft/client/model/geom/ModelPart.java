@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> c) { children = c; }
 	public ModelPart m_171324_(String n) {

@@ -1,3 +1,4 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.world.entity.player;
-public class Abilities{public boolean f_35937_;}
+
+public class Abilities { public boolean f_35937_; }

@@ -9,14 +9,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	MobSpawnSettings s;
 	BiomeGenerationSettings g;
 	public Precipitation m_47530_() { return p; }
-	public BiomeCategory m_47567_() { return c; }
 	public float m_47554_() { return t; }
 	public float m_47548_() { return d; }
 	public BiomeSpecialEffects m_47557_() { return e; }
-	public MobSpawnSettings m_47518_() { return s; }
 	public BiomeGenerationSettings m_47536_() { return g; }
 	public enum Precipitation { RAIN }
-	public enum BiomeCategory { NONE, PLAINS }
+	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
 		Biome b = new Biome();
 		public BiomeBuilder m_47597_(Precipitation v) { b.p = v; return this; }

@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event{
-	public void enqueueWork(Runnable r){r.run();}
+
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) { work.run(); }
 }
