@@ -100,6 +100,10 @@ class WorldGenTest {
 				}
 			}
 		assertTrue(columns > 0);
+		// Placed from the world's bottom, as the host starts it, a patch moves up to the surface.
+		ServerLevel surface = field(Level.f_46428_, grass, grass);
+		assertTrue(InfectedVineFeature.placedFeature().m_203334_().m_191782_(surface, null, always(0), new BlockPos(0, -64, 0)));
+		assertTrue(surface.m_8055_(new BlockPos(0, 1, 0)).m_60713_(vine));
 
 		ServerLevel nether = field(Level.f_46429_, grass, grass);
 		assertFalse(InfectedVineFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(nether, null, new Random(7), new BlockPos(0, 1, 0)));
@@ -121,7 +125,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void trunkDecoratorRegistersItsTypeAndClearsLogsStandingOverAir() {
+	void trunkDecoratorRegistersItsTypeAndWritesOnlyBelowLogsStandingOverAir() {
 		assertSame(InfectedPlainsTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("infected_lands_tree_trunk_decorator")));
 		Level level = new Level(Level.f_46428_, false);
 		BlockPos overAir = new BlockPos(0, 1, 0), overStone = new BlockPos(5, 1, 0);
@@ -130,6 +134,6 @@ class WorldGenTest {
 		InfectedPlainsTrunkDecorator.INSTANCE.m_142741_(level, written::put, always(0), List.of(overAir, overStone), List.of());
 		assertEquals(Map.of(), written);
 		InfectedPlainsTrunkDecorator.INSTANCE.m_142741_(level, written::put, always(1), List.of(overAir, overStone), List.of());
-		assertEquals(Map.of(overAir, Blocks.f_50016_.m_49966_()), written);
+		assertEquals(Map.of(overAir.m_7495_(), Blocks.f_50016_.m_49966_()), written);
 	}
 }

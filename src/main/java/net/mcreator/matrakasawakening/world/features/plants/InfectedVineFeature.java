@@ -35,8 +35,8 @@ public class InfectedVineFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new InfectedVineFeature();
 		// This builds a random patch of 64 tries. Each try places a column of infected vine 2 to 4
-		// blocks tall, biased toward 2. A try is only made where the spot is empty and the block
-		// at offset zero is not already infected vine.
+		// blocks tall, biased toward 2. A try is only made where the spot is empty and infected
+		// vine would survive there.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("matrakas_awakening:infected_vine", FEATURE,
 				FeatureUtils.m_206470_(64,
 						PlacementUtils.m_206498_(Feature.f_190875_,
@@ -47,7 +47,7 @@ public class InfectedVineFeature extends RandomPatchFeature {
 		// the average is 1.25 patches. Each patch gets a random in-chunk x/z and a heightmap y,
 		// then is filtered to biomes that list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("matrakas_awakening:infected_vine", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -41,11 +41,10 @@ public class InfectedPlainsTrunkDecorator extends TrunkVineDecorator {
 			// Two out of three trunk positions are processed.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// Air is written at the trunk log itself, not at the block below, and only when
-				// the block beneath it is air. Trunks standing over open air therefore lose those
-				// logs.
+				// Air is written at the block below the trunk log, and only when that block is
+				// air, so the trunk itself is never replaced.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
