@@ -6,7 +6,6 @@ import net.mcreator.matrakasawakening.client.renderer.InfectedPlantRenderer;
 import net.mcreator.matrakasawakening.client.renderer.InfectedTurtleRenderer;
 import net.mcreator.matrakasawakening.client.renderer.InfectedmonstruosityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,21 +22,19 @@ public class MatrakasAwakeningModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes the generic renderer factory fit the entity's declared
-		// type. The cast is unchecked, so a mismatched renderer only fails at runtime.
-		event.registerEntityRenderer((EntityType) MatrakasAwakeningModEntities.INFECTED_MINION.get(),
+		event.registerEntityRenderer(MatrakasAwakeningModEntities.INFECTED_MINION.get(),
 				InfectedMinionRenderer::new);
-		event.registerEntityRenderer((EntityType) MatrakasAwakeningModEntities.INFECTEDMONSTRUOSITY.get(),
+		event.registerEntityRenderer(MatrakasAwakeningModEntities.INFECTEDMONSTRUOSITY.get(),
 				InfectedmonstruosityRenderer::new);
-		event.registerEntityRenderer((EntityType) MatrakasAwakeningModEntities.INFECTED_BOW.get(),
+		event.registerEntityRenderer(MatrakasAwakeningModEntities.INFECTED_BOW.get(),
 				InfectedBowRenderer::new);
-		event.registerEntityRenderer((EntityType) MatrakasAwakeningModEntities.INFECTED_PLANT.get(),
+		event.registerEntityRenderer(MatrakasAwakeningModEntities.INFECTED_PLANT.get(),
 				InfectedPlantRenderer::new);
 		// The projectile uses the vanilla ThrownItemRenderer, which draws the entity as its item
 		// sprite, instead of a custom model.
-		event.registerEntityRenderer((EntityType) MatrakasAwakeningModEntities.INFECTED_PLANT_PROJECTILE.get(),
+		event.registerEntityRenderer(MatrakasAwakeningModEntities.INFECTED_PLANT_PROJECTILE.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MatrakasAwakeningModEntities.INFECTED_TURTLE.get(),
+		event.registerEntityRenderer(MatrakasAwakeningModEntities.INFECTED_TURTLE.get(),
 				InfectedTurtleRenderer::new);
 	}
 }

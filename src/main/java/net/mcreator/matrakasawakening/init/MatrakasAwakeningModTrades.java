@@ -19,7 +19,7 @@ public class MatrakasAwakeningModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Level-1 offer: 3 of one item plus 2 of another buys one hat, 3 uses, 10 experience,
 			// 0.5 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42415_, 2), new ItemStack(MatrakasAwakeningModItems.STRAW_HAT_HELMET.get()), (int) 3, (int) 10, 0.5f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42415_, 2), new ItemStack(MatrakasAwakeningModItems.STRAW_HAT_HELMET.get()), 3, 10, 0.5f));
 		}
 	}
 }
