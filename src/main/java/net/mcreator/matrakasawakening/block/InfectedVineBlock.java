@@ -52,8 +52,7 @@ public class InfectedVineBlock extends SugarCaneBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		return groundState.m_60713_(this) || groundState.m_60713_(MatrakasAwakeningModBlocks.INFECTED_GRASS.get()) || groundState.m_60713_(MatrakasAwakeningModBlocks.INFECTEDDIRT.get());
 	}
 

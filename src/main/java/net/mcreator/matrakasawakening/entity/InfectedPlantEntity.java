@@ -27,7 +27,7 @@ public class InfectedPlantEntity extends InfectedMonsterEntity implements Ranged
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		InfectedPlantProjectileEntity shot = new InfectedPlantProjectileEntity(
 				MatrakasAwakeningModEntities.INFECTED_PLANT_PROJECTILE.get(), this, f_19853_);
 		double dx = target.m_20185_() - m_20185_();

@@ -41,10 +41,6 @@ public class StrangeFruitItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These position values are read but not used.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StrangeFruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

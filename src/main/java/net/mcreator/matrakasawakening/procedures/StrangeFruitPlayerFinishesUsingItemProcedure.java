@@ -16,10 +16,9 @@ public class StrangeFruitPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// The result is inclusive on both ends, so 1 through 10 are possible, each with a 1-in-10
 		// chance.
-		random = Mth.m_14072_(new Random(), 1, 10);
+		int random = Mth.m_14072_(new Random(), 1, 10);
 		if (random == 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, true));

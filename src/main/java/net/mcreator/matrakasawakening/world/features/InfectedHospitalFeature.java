@@ -73,7 +73,7 @@ public class InfectedHospitalFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// The structure origin is sunk 7 blocks below that surface block, burying its
 				// lower part.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 7, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 7, k);
 				// Mirror indices 0..1 and rotation indices 0..2 are used, so one rotation value is
 				// never chosen. The final argument 2 is the block update flag, and anyPlaced
 				// records whether at least one placement reported success.
