@@ -143,8 +143,8 @@ public class Modelinfectedminion3<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		this.leftarmdown.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
-		this.rightleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
-		this.leftleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Both lower arms use the same phase and swing together, not opposite each other.
 		this.rightarmdown.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 

@@ -116,16 +116,16 @@ public class Modelinfectedmonstruosity2<T extends Entity> extends EntityModel<T>
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Spheres keep spinning with the entity's age
-		this.spheres.f_104204_ = (ageInTicks);
+		this.spheres.f_104204_ = ageInTicks;
 
 
-		this.rightleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The right arm and upper head share the pi-shifted phase, so they move opposite the left
 		// arm. Their motion scales with limbSwingAmount and stops when the entity is standing
 		// still.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.upperhead.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 	}
