@@ -126,7 +126,7 @@ class WorldGenTest {
 
 	@Test
 	void trunkDecoratorRegistersItsTypeAndWritesOnlyBelowLogsStandingOverAir() {
-		assertSame(InfectedPlainsTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("infected_lands_tree_trunk_decorator")));
+		assertSame(InfectedPlainsTrunkDecorator.decoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("infected_lands_tree_trunk_decorator")));
 		Level level = new Level(Level.f_46428_, false);
 		BlockPos overAir = new BlockPos(0, 1, 0), overStone = new BlockPos(5, 1, 0);
 		level.m_7731_(overStone.m_7495_(), Blocks.f_50069_.m_49966_(), 3);

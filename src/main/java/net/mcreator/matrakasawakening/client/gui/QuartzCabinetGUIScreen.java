@@ -43,7 +43,7 @@ public class QuartzCabinetGUIScreen extends AbstractContainerScreen<QuartzCabine
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint to opaque white and enables default blending before the background is drawn;
 		// blending is disabled again after.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -55,12 +55,12 @@ public class QuartzCabinetGUIScreen extends AbstractContainerScreen<QuartzCabine
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

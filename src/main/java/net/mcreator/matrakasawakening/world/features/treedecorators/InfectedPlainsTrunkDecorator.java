@@ -24,15 +24,15 @@ public class InfectedPlainsTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<InfectedPlainsTrunkDecorator> codec = Codec.unit(() -> {
 		return InfectedPlainsTrunkDecorator.INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
-		tdt.setRegistryName("infected_lands_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("infected_lands_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
